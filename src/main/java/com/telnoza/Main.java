@@ -42,20 +42,20 @@ public class Main extends Activity implements View.OnClickListener
 	}
 
 	@Override
-	public void onClick(View arg0)
+	public void onClick(View v)
 	{
 		// Buttons are matched by reference against the fields set in onCreate.
-		if (arg0 == btn_no)
+		if (v == btn_no)
 		{
 			new GrabURL().execute("NUMBERS");
 			System.out.println("#############################");
 
 		}
-		else if (arg0 == btn_alph)
+		else if (v == btn_alph)
 		{
 			new GrabURL().execute("ALPHABETS");
 		}
-		else if (arg0 == btn_alph_cont)
+		else if (v == btn_alph_cont)
 		{
 			new GrabURL().execute("CONTINUE");
 		}
