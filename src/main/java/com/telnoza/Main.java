@@ -26,14 +26,14 @@ public class Main extends Activity implements View.OnClickListener
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main);
 
-		TextView tv = (TextView) findViewById(R.id.textView1);
+		TextView tv = findViewById(R.id.textView1);
 		tv.setText("Touch & Learn Telugu");
 
 		Add_view();
 
-		btn_no = (Button) findViewById(R.id.button_no);
-		btn_alph = (Button) findViewById(R.id.button_alph);
-		btn_alph_cont = (Button) findViewById(R.id.button_alph_con);
+		btn_no = findViewById(R.id.button_no);
+		btn_alph = findViewById(R.id.button_alph);
+		btn_alph_cont = findViewById(R.id.button_alph_con);
 
 		btn_no.setOnClickListener(this);
 		btn_alph.setOnClickListener(this);
@@ -64,7 +64,7 @@ public class Main extends Activity implements View.OnClickListener
 
 	void Add_view()
 	{
-		AdView adview = (AdView) findViewById(R.id.adView1);
+		AdView adview = findViewById(R.id.adView1);
 		AdRequest re = new AdRequest();
 		// setTesting(true) requests test ads instead of live ones.
 		re.setTesting(true);

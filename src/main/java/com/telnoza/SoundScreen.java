@@ -32,7 +32,7 @@ abstract class SoundScreen extends Activity implements View.OnClickListener
 		super.onCreate(savedInstanceState);
 		setContentView(layout);
 
-		AdView adview = (AdView) findViewById(R.id.adView1);
+		AdView adview = findViewById(R.id.adView1);
 		AdRequest re = new AdRequest();
 		re.setTesting(true);
 		adview.loadAd(re);

@@ -17,7 +17,7 @@ public class del extends Activity
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.del);
 		
-		AdView adview = (AdView) findViewById(R.id.adView1);
+		AdView adview = findViewById(R.id.adView1);
 		AdRequest re = new AdRequest();
 		re.setTesting(true);
 
